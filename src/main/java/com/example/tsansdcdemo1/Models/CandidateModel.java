@@ -1,8 +1,8 @@
 package com.example.tsansdcdemo1.Models;
 
 /**
- * Holds name, ID and image strings; every field stays null until its setter or direct assignment
- * sets it.
+ * Holds name, ID and image strings, as the three-argument constructor, a setter or direct
+ * assignment sets them; the no-argument constructor leaves them null.
  */
 public class CandidateModel
 {
@@ -11,6 +11,9 @@ public class CandidateModel
 
 
     public CandidateModel(String canName, String canID, String canimage) {
+        this.canName = canName;
+        this.canID = canID;
+        this.canimage = canimage;
     }
     public CandidateModel(){
 
