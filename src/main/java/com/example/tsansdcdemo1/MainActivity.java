@@ -24,7 +24,7 @@ public class MainActivity extends Activity
         ArrayList<CandidateModel> arrayList = new ArrayList<>();
         for (String name : getResources().getStringArray(R.array.candidates))
         {
-            arrayList.add(new CandidateModel(name, null, null));
+            arrayList.add(new CandidateModel(name, String.valueOf(arrayList.size() + 1), null));
         }
 
         RecyclerView recyclerView = new RecyclerView(this);

@@ -1,12 +1,14 @@
 package com.example.tsansdcdemo1;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertFalse;
 
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Switch;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,10 +19,10 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest
 {
-    private ViewGroup list()
+    private RecyclerView list()
     {
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
-        return (ViewGroup) activity.<ViewGroup>findViewById(android.R.id.content).getChildAt(0);
+        return (RecyclerView) activity.<ViewGroup>findViewById(android.R.id.content).getChildAt(0);
     }
 
     @Test
@@ -32,18 +34,23 @@ public class MainActivityTest
         for (int i = 0; i < names.length; i++)
         {
             View row = list.getChildAt(i);
-            String id = row.<TextView>findViewById(R.id.canID).getText().toString();
-            assertEquals(names[i] + id, row.<TextView>findViewById(R.id.candName).getText().toString());
-            assertTrue(Integer.parseInt(id) >= 0 && Integer.parseInt(id) < 1000);
+            assertEquals(names[i], row.<TextView>findViewById(R.id.candName).getText().toString());
+            assertEquals(String.valueOf(i + 1), row.<TextView>findViewById(R.id.canID).getText().toString());
         }
     }
 
     @Test
-    public void switchShowsAttendanceToast()
+    public void switchKeepsAttendanceAndToastsIt()
     {
-        Switch switchCard = list().getChildAt(0).findViewById(R.id.switchCard);
+        RecyclerView list = list();
+        RecyclerView.ViewHolder row = list.getChildViewHolder(list.getChildAt(0));
+        Switch switchCard = row.itemView.findViewById(R.id.switchCard);
         switchCard.setChecked(true);
         assertEquals("Attendance Marked", ShadowToast.getTextOfLatestToast());
+        list.getAdapter().bindViewHolder(row, 1);
+        assertFalse(switchCard.isChecked());
+        assertEquals("Attendance Marked", ShadowToast.getTextOfLatestToast());
+        list.getAdapter().bindViewHolder(row, 0);
         switchCard.setChecked(false);
         assertEquals("Attendance not Marked", ShadowToast.getTextOfLatestToast());
     }

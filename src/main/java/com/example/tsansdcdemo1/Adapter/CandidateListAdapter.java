@@ -17,7 +17,6 @@ import com.example.tsansdcdemo1.Models.CandidateModel;
 import com.example.tsansdcdemo1.R;
 
 import java.util.ArrayList;
-import java.util.Random;
 
 /**
  * Binds each CandidateModel to a candidatelistcard row with name, ID and attendance switch.
@@ -25,9 +24,6 @@ import java.util.Random;
 public class CandidateListAdapter extends RecyclerView.Adapter<CandidateListAdapter.ViewHolder>
 {
     private ArrayList<CandidateModel> arrayList;
-
-    Random random = new Random();
-
 
     Context context;
 
@@ -52,21 +48,20 @@ public class CandidateListAdapter extends RecyclerView.Adapter<CandidateListAdap
     {
 
         CandidateModel candidateModel = arrayList.get(position);
-        // Drawn afresh on each bind, 0 to 999; 427 shows as name plus "427" and as the ID, and can
-        // change on rebind.
-        int rand_int2 = random.nextInt(1000);
 
 
-        holder.candidateName.setText(candidateModel.getCanName() + String.valueOf(rand_int2));
-        holder.candidetId.setText(String.valueOf(rand_int2));
+        holder.candidateName.setText(candidateModel.getCanName());
+        holder.candidetId.setText(candidateModel.getCanID());
 
-        // Replaces any listener a recycled holder carried; toggling only shows a toast and stores
-        // nothing in the model.
+        // Unhooks a recycled holder's listener, then shows this row's attendance.
+        holder.switchCard.setOnCheckedChangeListener(null);
+        holder.switchCard.setChecked(candidateModel.attendance);
         holder.switchCard.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener()
         {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked)
             {
+                candidateModel.attendance = isChecked;
                 if (isChecked)
                 {
                     Toast.makeText(context,"Attendance Marked",Toast.LENGTH_SHORT).show();

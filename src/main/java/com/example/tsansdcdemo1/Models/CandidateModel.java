@@ -8,6 +8,7 @@ public class CandidateModel
 {
     public String  canName, canID;
     public String canimage;
+    public boolean attendance;
 
 
     public CandidateModel(String canName, String canID, String canimage) {
