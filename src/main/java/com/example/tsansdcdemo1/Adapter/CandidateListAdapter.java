@@ -51,7 +51,7 @@ public class CandidateListAdapter extends RecyclerView.Adapter<CandidateListAdap
 
 
         holder.candidateName.setText(candidateModel.getCanName());
-        holder.candidetId.setText(candidateModel.getCanID());
+        holder.candidateId.setText(candidateModel.getCanID());
 
         // Unhooks a recycled holder's listener, then shows this row's attendance.
         holder.switchCard.setOnCheckedChangeListener(null);
@@ -84,7 +84,7 @@ public class CandidateListAdapter extends RecyclerView.Adapter<CandidateListAdap
     class ViewHolder extends RecyclerView.ViewHolder
     {
         ImageView candidateImage;
-        TextView candidateName,candidetId;
+        TextView candidateName,candidateId;
         Switch switchCard;
 
         public ViewHolder(@NonNull View view)
@@ -93,7 +93,7 @@ public class CandidateListAdapter extends RecyclerView.Adapter<CandidateListAdap
 
             candidateImage = view.findViewById(R.id.canImage);
             candidateName = view.findViewById(R.id.candName);
-            candidetId = view.findViewById(R.id.canID);
+            candidateId = view.findViewById(R.id.canID);
             switchCard = view.findViewById(R.id.switchCard);
         }
     }
